@@ -108,8 +108,6 @@ public class ApplyActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
-                            goNext();
-
                         }
 
                         @Override
@@ -118,7 +116,6 @@ public class ApplyActivity extends AppCompatActivity {
                             if (progressDialog != null) {
                                 progressDialog.dismiss();
                             }
-                            goNext();
                         }
 
                         @Override
@@ -138,7 +135,6 @@ public class ApplyActivity extends AppCompatActivity {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }
-                    goNext();
                     mInterstitialAd = null;
 
                 }
@@ -176,17 +172,7 @@ public class ApplyActivity extends AppCompatActivity {
 
                 // The success screen is started before any interstitial is shown, so the ad
                 // appears over the new screen and never delays navigation.
-                Intent s = null;
-                if (adsPref.getIsEnable_SuccessfullyAppliedActivity_with_relatedPost()) {
-                    s = new Intent(ApplyActivity.this, SuccessfulAppliedWithRelatedPostActivity.class);
-                } else {
-                    s = new Intent(ApplyActivity.this, SuccessfulAppliedActivity.class);
-                }
-                // The same Recipe is forwarded so the success screen can show the post just
-                // applied for.
-                s.putExtra("key.EXTRA_OBJC", post);
-                startActivity(s);
-                finish();
+                goNext();
 
                 // Counter parity gates both interstitials. It is raised on every press, so ads are
                 // only considered on every other press: 0 shows, 1 skips, 2 shows.
@@ -218,8 +204,8 @@ public class ApplyActivity extends AppCompatActivity {
 
     }
     /**
-     * Shares its target choice and extra with the apply button. It is used from the AdMob
-     * callbacks once the full-screen ad ends.
+     * Opens the success screen once per press of the apply button and closes the form. The same
+     * Recipe is forwarded so the success screen can show the post just applied for.
      */
     public void goNext(){
         Intent s = null;

@@ -1,0 +1,4 @@
+package com.app.yourrecipesapp.models;
+
+public class Category {
+}
