@@ -40,7 +40,6 @@ public class GetstartedInterstitialActivity extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
 
                 progressDialog.dismiss();
-                mInterstitialAd.show(GetstartedInterstitialActivity.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -63,6 +62,7 @@ public class GetstartedInterstitialActivity extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
+                mInterstitialAd.show(GetstartedInterstitialActivity.this);
 
             }
 
