@@ -3,7 +3,8 @@ package com.app.yourrecipesapp.activities;
 import com.app.yourrecipesapp.R;
 
 /**
- * The success screen in the layout that has room for related posts.
+ * The success screen under its related-post layout id, which res/values/layouts.xml points at the
+ * plain success layout.
  */
 public class SuccessfulAppliedWithRelatedPostActivity extends SuccessfulAppliedActivity {
 
