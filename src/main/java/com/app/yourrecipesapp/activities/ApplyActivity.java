@@ -94,8 +94,8 @@ public class ApplyActivity extends AppCompatActivity {
             adsManager.loadInterstitialAd(adsPref.getIsInterstitialPostDetails(), 1);
         }
         if (adsPref.getIsEnableAdmobInterstitialAdInApplyActivityApplyButton()) {
-            AdRequest adRequest2 = new AdRequest.Builder().build();
-            InterstitialAd.load(this, adsPref.getAdMobInterstitialId(), adRequest2, new InterstitialAdLoadCallback() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(this, adsPref.getAdMobInterstitialId(), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
